@@ -1,0 +1,7 @@
+// Minecraft 1.20.6 stand-in.
+package net.minecraft;
+
+public interface class_1263 {
+    int method_5439();
+    class_1799 method_5438(int slot);
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.20.6 stand-in.
+package net.minecraft;
+
+public interface class_1935 {
+    class_1792 method_8389();
+}
