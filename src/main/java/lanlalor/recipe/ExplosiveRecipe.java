@@ -243,7 +243,7 @@ public class ExplosiveRecipe extends class_1852 {
     }
 
     public class_1865<?> method_8119() {
-        return LanlaLor.FERTILIZER_RECIPE_SERIALIZER;
+        return LanlaLor.EXPLOSIVE_RECIPE_SERIALIZER;
     }
 
     @Override
