@@ -18,7 +18,6 @@ import net.minecraft.class_2512;
 import net.minecraft.class_2680;
 import net.minecraft.class_7225;
 import net.minecraft.class_7710;
-import net.minecraft.class_7871;
 import net.minecraft.class_7924;
 import net.minecraft.class_8566;
 
@@ -82,7 +81,7 @@ public class ExplosiveRecipe extends class_1852 {
                         case CONSTRUCTIVE:
                             // All constructive inputs must decode to the same block state,
                             // compared by identity; any mismatch rejects the grid.
-                            class_2680 bs = class_2512.method_10681((class_7871) world.method_45448(class_7924.field_41254), nbt.method_10562("Block"));
+                            class_2680 bs = class_2512.method_10681(world.method_45448(class_7924.field_41254), nbt.method_10562("Block"));
                             if (constructiveBlockState == null)
                                 constructiveBlockState = bs;
                             else if (bs != constructiveBlockState)
@@ -186,7 +185,7 @@ public class ExplosiveRecipe extends class_1852 {
         if (!modifyingAirstrike)
         {
             // Add the strengths
-            strength += (short) (strength_AS + powder);
+            strength += strength_AS + powder;
 
             // Arrows, coal and extra feathers only apply to an airstrike input; otherwise the grid
             // is rejected.
