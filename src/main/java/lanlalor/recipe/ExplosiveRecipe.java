@@ -241,6 +241,7 @@ public class ExplosiveRecipe extends class_1852 {
         return width * height > 1;
     }
 
+    @Override
     public class_1865<?> method_8119() {
         return LanlaLor.EXPLOSIVE_RECIPE_SERIALIZER;
     }

@@ -54,8 +54,8 @@ public class FertiliserRecipe extends class_1852 {
                     return false;
             }
             else if (stack.method_7909() == LanlaLor.POO) {
-                    // Four poo make one unit; three poo (0.75) truncate to 0 and do not match.
-                    pooValue += 0.25;
+                // Four poo make one unit; three poo (0.75) truncate to 0 and do not match.
+                pooValue += 0.25;
             }
             else if (stack.method_7909() == LanlaLor.FERMENTED_POO) {
                 pooValue += 1.25;
